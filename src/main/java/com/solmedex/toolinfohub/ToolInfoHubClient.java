@@ -1,0 +1,19 @@
+package com.solmedex.toolinfohub;
+
+import net.fabricmc.api.ClientModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ToolInfoHubClient implements ClientModInitializer {
+	/**
+	 * MOD_ID also names the logger, so every log line carries this identifier.
+	 */
+	public static final String MOD_ID = "tool_info_hub";
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitializeClient() {
+		LOGGER.info("Tool Info Hub has been initialized!");
+	}
+}
