@@ -4,7 +4,7 @@ package net.minecraft.core.component;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
-public class DataComponents {
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
-	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
+public interface DataComponents {
+	DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+	DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>();
 }

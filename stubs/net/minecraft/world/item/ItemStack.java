@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack; a stack without an item is empty.
+// Stand-in for the game's item stack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's player, holding only its attack damage attribute value.
+// Stand-in for the game's player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Holder;

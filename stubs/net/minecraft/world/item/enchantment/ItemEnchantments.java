@@ -12,6 +12,6 @@ public record ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) {
 	}
 
 	public int getLevel(Holder<Enchantment> enchantment) {
-		return levels.getOrDefault(enchantment, 0);
+		return levels.get(enchantment);
 	}
 }

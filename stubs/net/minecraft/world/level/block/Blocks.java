@@ -1,6 +1,8 @@
 // Stand-in for the game's block registry.
 package net.minecraft.world.level.block;
 
-public class Blocks {
-	public static final Block STONE = new Block();
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface Blocks {
+	Block STONE = new Block(new BlockState());
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
-public class Attributes {
-	public static final Holder<Attribute> ATTACK_DAMAGE = new Holder<>("minecraft:attack_damage");
+public interface Attributes {
+	Holder<Attribute> ATTACK_DAMAGE = new Holder<>("minecraft:attack_damage");
 }
