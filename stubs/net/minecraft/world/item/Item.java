@@ -1,17 +1,17 @@
-// Stand-in for the game's item: its name and the block states it is the right tool for.
+// Stand-in for the game's item.
 package net.minecraft.world.item;
-
-import java.util.List;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record Item(String name, List<BlockState> correctFor) {
+public record Item(String name, BlockState correctFor) {
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return correctFor.contains(state);
+		return state == correctFor;
 	}
 
-	@Override
 	public String toString() {
 		return name;
+	}
+
+	public interface TooltipContext {
 	}
 }

@@ -1,6 +1,10 @@
 package com.solmedex.toolinfohub;
 
+import com.solmedex.toolinfohub.utils.ToolStatCalculator;
+
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
+import net.minecraft.client.Minecraft;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -15,5 +19,6 @@ public class ToolInfoHubClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		LOGGER.info("Tool Info Hub has been initialized!");
+		ItemTooltipCallback.EVENT.register((stack, context, type, lines) -> ToolStatCalculator.addTooltipStats(stack, lines, Minecraft.getInstance().player));
 	}
 }
