@@ -6,7 +6,7 @@ public record Holder<T>(String name) {
 		return name;
 	}
 
-	public boolean is(Holder<T> other) {
+	public boolean is(Holder<?> other) {
 		return equals(other);
 	}
 }

@@ -11,7 +11,4 @@ public record Item(String name, BlockState correctFor) {
 	public String toString() {
 		return name;
 	}
-
-	public interface TooltipContext {
-	}
 }

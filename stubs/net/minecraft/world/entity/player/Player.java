@@ -2,10 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public record Player(double attackDamage) {
-	public double getAttributeValue(Holder<Attribute> attribute) {
+	public double getAttributeValue(Holder<?> attribute) {
 		return attackDamage;
 	}
 }

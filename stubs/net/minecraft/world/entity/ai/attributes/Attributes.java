@@ -4,5 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public interface Attributes {
-	Holder<Attribute> ATTACK_DAMAGE = new Holder<>("minecraft:attack_damage");
+	Holder<?> ATTACK_DAMAGE = new Holder<>("minecraft:attack_damage");
 }

@@ -5,13 +5,11 @@ import java.util.List;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 
 public interface ItemTooltipCallback {
 	Event<ItemTooltipCallback> EVENT = new Event<>(listeners -> (stack, context, type, lines) ->
 			listeners.forEach(listener -> listener.getTooltip(stack, context, type, lines)));
 
-	void getTooltip(ItemStack stack, Item.TooltipContext context, TooltipFlag type, List<Component> lines);
+	void getTooltip(ItemStack stack, Object context, Object type, List<Component> lines);
 }

@@ -1,5 +1,0 @@
-// Stand-in for the game's tooltip flag.
-package net.minecraft.world.item;
-
-public interface TooltipFlag {
-}
