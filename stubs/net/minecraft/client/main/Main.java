@@ -34,7 +34,6 @@ public class Main {
 	}
 
 	public static List<String> tooltip(String... args) {
-		Minecraft.getInstance().player = new Player(Double.parseDouble(args[2]));
 		List<String> extras = List.of(args).subList(3, args.length);
 		ItemEnchantments enchantments = new ItemEnchantments(new HashMap<>());
 		for (String extra : extras) {
@@ -47,6 +46,7 @@ public class Main {
 		stack.set(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(
 				Attributes.ATTACK_DAMAGE, new AttributeModifier(Double.parseDouble(args[1])), EquipmentSlotGroup.MAINHAND))));
 		stack.set(DataComponents.ENCHANTMENTS, enchantments);
+		Minecraft.getInstance().player = new Player(Double.parseDouble(args[2]) + Double.parseDouble(args[1]), stack);
 		List<Component> lines = new ArrayList<>(List.of(Component.literal(args[0])));
 		ItemTooltipCallback.EVENT.invoker().getTooltip(stack, null, null, lines);
 		return lines.stream().map(Component::getString).toList();

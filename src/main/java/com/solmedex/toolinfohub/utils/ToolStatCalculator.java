@@ -76,8 +76,15 @@ public class ToolStatCalculator {
 			if (player != null) {
 				double currentDamage = player.getAttributeValue(Attributes.ATTACK_DAMAGE);
 				double vanillaBase = 1.0;
-				// Everything above the base of 1.0 counts here. For example, an attribute value of
-				// 4.0 adds 3.0.
+				// Everything above the base of 1.0 and the main-hand item's damage counts here. For
+				// example, an attribute value of 4.0 with an empty hand adds 3.0.
+				ItemAttributeModifiers held = player.getMainHandItem().get(DataComponents.ATTRIBUTE_MODIFIERS);
+				if (held != null) {
+					currentDamage -= held.modifiers().stream()
+						.filter(entry -> entry.slot() == EquipmentSlotGroup.MAINHAND && entry.attribute().is(Attributes.ATTACK_DAMAGE))
+						.mapToDouble(entry -> entry.modifier().amount())
+						.sum();
+				}
 				potionModifier = (float) (currentDamage - vanillaBase);
 			}
 			
