@@ -34,6 +34,7 @@ public class Main {
 	}
 
 	public static List<String> tooltip(String... args) {
+		double bonus = Double.parseDouble(args[1]);
 		List<String> extras = List.of(args).subList(3, args.length);
 		ItemEnchantments enchantments = new ItemEnchantments(new HashMap<>());
 		for (String extra : extras) {
@@ -44,9 +45,9 @@ public class Main {
 		}
 		ItemStack stack = new ItemStack(new Item(args[0], extras.contains("stone") ? Blocks.STONE.defaultBlockState() : null));
 		stack.set(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(
-				Attributes.ATTACK_DAMAGE, new AttributeModifier(Double.parseDouble(args[1])), EquipmentSlotGroup.MAINHAND))));
+				Attributes.ATTACK_DAMAGE, new AttributeModifier(bonus), EquipmentSlotGroup.MAINHAND))));
 		stack.set(DataComponents.ENCHANTMENTS, enchantments);
-		Minecraft.getInstance().player = new Player(Double.parseDouble(args[2]) + Double.parseDouble(args[1]), stack);
+		Minecraft.getInstance().player = new Player(Double.parseDouble(args[2]) + bonus, stack);
 		List<Component> lines = new ArrayList<>(List.of(Component.literal(args[0])));
 		ItemTooltipCallback.EVENT.invoker().getTooltip(stack, null, null, lines);
 		return lines.stream().map(Component::getString).toList();
