@@ -48,6 +48,13 @@ public class ToolStatCalculator {
 		return finalDamageDealt;
 	}
 	
+	private static double mainHandAttackDamage(ItemAttributeModifiers modifiers) {
+		return modifiers.modifiers().stream()
+			.filter(entry -> entry.slot() == EquipmentSlotGroup.MAINHAND && entry.attribute().is(Attributes.ATTACK_DAMAGE))
+			.mapToDouble(entry -> entry.modifier().amount())
+			.sum();
+	}
+	
 	public static void addTooltipStats(ItemStack stack, List<Component> lines, Player player) {
 		if (stack == null || stack.isEmpty()) return;
 		
@@ -65,10 +72,7 @@ public class ToolStatCalculator {
 			if (modifiers != null) {
 				// Starts from a base of 1.0 and adds only main-hand attack damage modifiers. With
 				// no component, the damage stays at 1.0.
-				toolBaseDamage += (float) modifiers.modifiers().stream()
-					.filter(entry -> entry.slot() == EquipmentSlotGroup.MAINHAND && entry.attribute().is(Attributes.ATTACK_DAMAGE))
-					.mapToDouble(entry -> entry.modifier().amount())
-					.sum();
+				toolBaseDamage += (float) mainHandAttackDamage(modifiers);
 			}
 			
 			// Read potion modifiers from player attributes
@@ -80,10 +84,7 @@ public class ToolStatCalculator {
 				// example, an attribute value of 4.0 with an empty hand adds 3.0.
 				ItemAttributeModifiers held = player.getMainHandItem().get(DataComponents.ATTRIBUTE_MODIFIERS);
 				if (held != null) {
-					currentDamage -= held.modifiers().stream()
-						.filter(entry -> entry.slot() == EquipmentSlotGroup.MAINHAND && entry.attribute().is(Attributes.ATTACK_DAMAGE))
-						.mapToDouble(entry -> entry.modifier().amount())
-						.sum();
+					currentDamage -= mainHandAttackDamage(held);
 				}
 				potionModifier = (float) (currentDamage - vanillaBase);
 			}
